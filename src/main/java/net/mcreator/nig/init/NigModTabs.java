@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,15 +15,15 @@ public class NigModTabs {
 	 */
 	@SuppressWarnings("unused")
 	public static final RegistryObject<CreativeModeTab> ROMANIA = REGISTRY.register("romania",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.nig.romania")).m_257737_(() -> new ItemStack((ItemLike) NigModItems.VIN.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.nig.romania")).m_257737_(() -> new ItemStack(NigModItems.VIN.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in this order.
-				tabData.m_246326_((ItemLike) NigModItems.ARMYDISC.get());
-				tabData.m_246326_((ItemLike) NigModItems.VIN.get());
-				tabData.m_246326_((ItemLike) NigModItems.FERMBER.get());
-				tabData.m_246326_((ItemLike) NigModItems.RACHIU.get());
-				tabData.m_246326_((ItemLike) NigModItems.SLANINA.get());
-				tabData.m_246326_((ItemLike) NigModItems.SLANINA_AFUMATA.get());
-				tabData.m_246326_((ItemLike) NigModItems.SLANINA_SWORD.get());
-				tabData.m_246326_((ItemLike) NigModItems.SARMALE.get());
+				tabData.m_246326_(NigModItems.ARMYDISC.get());
+				tabData.m_246326_(NigModItems.VIN.get());
+				tabData.m_246326_(NigModItems.FERMBER.get());
+				tabData.m_246326_(NigModItems.RACHIU.get());
+				tabData.m_246326_(NigModItems.SLANINA.get());
+				tabData.m_246326_(NigModItems.SLANINA_AFUMATA.get());
+				tabData.m_246326_(NigModItems.SLANINA_SWORD.get());
+				tabData.m_246326_(NigModItems.SARMALE.get());
 			}).m_257652_());
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class ArmydiscItem extends RecordItem {
 	public ArmydiscItem() {
 		// The sound is fetched lazily because it may not be registered yet. 5680 ticks is 284 s at
 		// 20 ticks/s; comparator signal is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nig:armywhi")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nig:armywhi")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5680);
 	}
 
